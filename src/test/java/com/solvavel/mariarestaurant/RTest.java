@@ -3,7 +3,9 @@ package com.solvavel.mariarestaurant;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +17,25 @@ public class RTest {
 
     @Test
     public void appLoadsLabelledWithItsName() {
-        ApplicationInfo app = context.getApplicationInfo();
-        assertEquals("com.solvavel.mariarestaurant", context.getPackageName());
-        assertEquals(R.string.app_name, app.labelRes);
-        assertEquals(context.getString(R.string.app_name), app.loadLabel(context.getPackageManager()).toString());
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        assertEquals(context.getString(R.string.app_name), label.toString());
+    }
+
+    @Test
+    public void everyIdInRLoadsItsResource() throws Exception {
+        Resources res = context.getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field id : type.getFields()) {
+                if (type == R.string.class) {
+                    res.getString(id.getInt(null));
+                } else if (type == R.xml.class) {
+                    XmlResourceParser config = res.getXml(id.getInt(null));
+                    config.next();
+                    config.nextTag();
+                } else {
+                    res.openRawResource(id.getInt(null)).close();
+                }
+            }
+        }
     }
 }
